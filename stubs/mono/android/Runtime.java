@@ -10,14 +10,13 @@ public class Runtime
 	}
 
 	public static Handler handler;
-	static final java.util.Map<String, String> handlers = new java.util.HashMap<String, String> ();
+	static final java.util.Map<String, String> handlers = new java.util.HashMap<> ();
 
 	static
 	{
 		System.loadLibrary ("bridge");
 	}
 
-	// Each line of methods is name:JNI signature:handler:invoker.
 	public static void register (String managedType, Class<?> type, String methods)
 	{
 		for (String line : methods.split ("\n"))

@@ -4,7 +4,7 @@ package mono.android;
 
 public class TypeManager
 {
-	static final java.util.Map<Object, String> peers = new java.util.WeakHashMap<Object, String> ();
+	static final java.util.Map<Object, String> peers = new java.util.WeakHashMap<> ();
 
 	public static void Activate (String typeName, String signature, Object instance, Object[] args)
 	{

@@ -9,7 +9,7 @@ import org.junit.*;
 public class ImplementorsTest
 {
 	static final String ASSEMBLY = ", AnXinMe.Binding.SwipeStack, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null";
-	final List<String> calls = new ArrayList<String> ();
+	final List<String> calls = new ArrayList<> ();
 
 	@Before
 	public void setHandler ()
@@ -52,7 +52,7 @@ public class ImplementorsTest
 		SwipeStack_SwipeProgressListenerImplementor peer = new SwipeStack_SwipeProgressListenerImplementor ();
 		peer.monodroidClearReferences ();
 		Object held = new Object ();
-		WeakReference<Object> ref = new WeakReference<Object> (held);
+		WeakReference<Object> ref = new WeakReference<> (held);
 		peer.monodroidAddReference (held);
 		held = null;
 		System.gc ();
